@@ -1,0 +1,67 @@
+package com.google.android.gms.internal.play_billing;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+final class m8 implements b2_2 {
+  private final h8 e = new l8(this);
+  final WeakReference d;
+
+  m8(i8 owner) {
+    d = new WeakReference(owner);
+  }
+
+  @Override
+  public final void b(Runnable runnable, Executor executor) {
+    e.b(runnable, executor);
+  }
+
+  final boolean c(Object value) {
+    return e.e(value);
+  }
+
+  @Override
+  public final boolean cancel(boolean mayInterruptIfRunning) {
+    i8 owner = (i8) d.get();
+    boolean cancel;
+    cancel = e.cancel(mayInterruptIfRunning);
+    if (cancel && owner != null) {
+        owner.a();
+    }
+    return cancel;
+  }
+
+  final boolean d(Throwable cause) {
+    i4_2 failure = new i4_2(cause);
+    if (!h8.i.d(e, null, failure)) return false;
+    h8.d(e);
+    return true;
+  }
+
+  @Override
+  public final Object get() throws InterruptedException {
+    return e.get();
+  }
+
+  @Override
+  public final boolean isCancelled() {
+    return e.d instanceof o2_2;
+  }
+
+  @Override
+  public final boolean isDone() {
+    return e.isDone();
+  }
+
+  @Override
+  public final String toString() {
+    return e.toString();
+  }
+
+  @Override
+  public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    return e.get(timeout, unit);
+  }
+}

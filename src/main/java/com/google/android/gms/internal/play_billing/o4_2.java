@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.play_billing;
+
+abstract class o4_2 {
+    private static final n4_2 a;
+
+    static {
+        int i = x2_2.a;
+        a = new n4_2();
+    }
+
+    static n4_2 a() {
+        return a;
+    }
+}

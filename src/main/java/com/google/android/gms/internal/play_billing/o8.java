@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class o8 extends h8 {
+    private o8() {
+    }
+
+    public static o8 j() {
+        return new o8();
+    }
+
+    // completes with null regardless of the given value
+    @Override
+    public final boolean e(Object value) {
+        return super.e(null);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.play_billing;
+
+import android.os.SystemClock;
+
+final class o_2 extends a0_2 {
+  @Override
+  public final long a() {
+    return SystemClock.elapsedRealtime() * 1000000;
+  }
+}

@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.play_billing;
+
+import java.util.Objects;
+
+final class q0_2 extends i0_2 {
+    static final i0_2 i;
+    final transient Object[] g;
+    private final transient int h;
+
+    static {
+        Object[] elements = new Object[0];
+        i = new q0_2(elements, 0);
+    }
+
+    q0_2(Object[] elements, int length) {
+        this.g = elements;
+        this.h = length;
+    }
+
+    @Override
+    final int a(Object[] target, int offset) {
+        System.arraycopy(this.g, 0, target, 0, this.h);
+        return 0 + this.h;
+    }
+
+    @Override
+    public final Object get(int index) {
+        v_2.a(index, this.h, "index");
+        Object element = this.g[index];
+        Objects.requireNonNull(element);
+        return element;
+    }
+
+    @Override
+    final Object[] i() {
+        return this.g;
+    }
+
+    @Override
+    final int b() {
+        return this.h;
+    }
+
+    @Override
+    final int d() {
+        return 0;
+    }
+
+    @Override
+    final boolean f() {
+        return false;
+    }
+
+    @Override
+    public final int size() {
+        return this.h;
+    }
+}
