@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.play_billing;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -41,7 +42,7 @@ final class m8 implements b2_2 {
   }
 
   @Override
-  public final Object get() throws InterruptedException {
+  public final Object get() throws InterruptedException, ExecutionException {
     return e.get();
   }
 
@@ -61,7 +62,7 @@ final class m8 implements b2_2 {
   }
 
   @Override
-  public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+  public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
     return e.get(timeout, unit);
   }
 }

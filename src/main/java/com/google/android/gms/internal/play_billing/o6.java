@@ -45,7 +45,7 @@ public final class o6 extends c4_2 implements a5_2 {
 
   static void access$300(o6 message, int value) {
     message.zzd |= 0x20;
-    message.zzj = 0;
+    message.zzj = value;
   }
 
   static void access$400(o6 message, int value) {

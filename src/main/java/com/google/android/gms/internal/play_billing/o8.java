@@ -8,9 +8,8 @@ public final class o8 extends h8 {
         return new o8();
     }
 
-    // completes with null regardless of the given value
     @Override
     public final boolean e(Object value) {
-        return super.e(null);
+        return super.e(value);
     }
 }

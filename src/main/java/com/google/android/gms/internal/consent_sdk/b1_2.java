@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.consent_sdk;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public final class b1_2 extends WebView {
+    private final a1_2 a;
+    private boolean b;
+
+    public b1_2(Context context, a1_2 listener) {
+        super(context);
+        this.a = listener;
+        setWebViewClient(new z0_2(this, listener));
+    }
+
+    static a1_2 a(b1_2 consentWebView) {
+        return consentWebView.a;
+    }
+
+    static void b(b1_2 consentWebView, boolean loaded) {
+        consentWebView.b = loaded;
+    }
+
+    static boolean e(b1_2 consentWebView) {
+        return consentWebView.b;
+    }
+
+    // a message from the form comes as a URL of the form's own scheme
+    static boolean f(b1_2 consentWebView, String url) {
+        return url != null && url.startsWith("consent://");
+    }
+}
