@@ -3,7 +3,7 @@ package com.google.android.gms.internal.consent_sdk;
 public abstract class cg {
     final dg a;
 
-    protected cg(dg defaultInstance) {
+    cg(dg defaultInstance) {
         this.a = defaultInstance;
     }
 }

@@ -4,13 +4,13 @@ public abstract class a4_2 {
   private final c4_2 a;
   c4_2 e;
 
-  protected a4_2(c4_2 defaultInstance) {
+  a4_2(c4_2 defaultInstance) {
     this.a = defaultInstance;
     this.e = defaultInstance;
   }
 
   // the first write swaps the default instance for a new message of the builder's own
-  protected final void g() {
+  final void g() {
     if (this.e == this.a) {
       this.e = (c4_2) this.a.n(4, null, null);
     }

@@ -6,7 +6,7 @@ public abstract class q3_2 {
     }
 
     // the number of bytes of a value written as an unsigned varint: seven bits a byte
-    public static int s(int value) {
+    static int s(int value) {
         return (31 - Integer.numberOfLeadingZeros(value | 1)) / 7 + 1;
     }
 
