@@ -29,16 +29,17 @@ public abstract class h8 implements b2_2 {
     }
 
     protected boolean e(Object value) {
-        if (!i.d(this, null, value == null ? a : value)) {
-            return false;
-        }
-        d(this);
-        return true;
+        return c(value == null ? a : value);
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        if (!i.d(this, null, mayInterruptIfRunning ? o2_2.b : o2_2.c)) {
+        return c(mayInterruptIfRunning ? o2_2.b : o2_2.c);
+    }
+
+    // sets the outcome unless one is set already, then completes
+    private boolean c(Object outcome) {
+        if (!i.d(this, null, outcome)) {
             return false;
         }
         d(this);

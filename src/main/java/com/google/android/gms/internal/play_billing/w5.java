@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.play_billing;
 
 abstract class w5 {
+    private static final long a = i1_2.a.arrayBaseOffset(byte[].class);
 
     static void s(byte[] target, long offset, byte value) {
-        i1_2.a.putByte(target, i1_2.a.arrayBaseOffset(byte[].class) + offset, value);
+        i1_2.a.putByte(target, a + offset, value);
     }
 }
