@@ -4,8 +4,6 @@ import java.util.Iterator;
 import java.util.stream.IntStream;
 
 public abstract class i0_2 extends f0_2 {
-    static int f;
-
     i0_2() {}
 
     static i0_2 k(Object[] elements, int length) {

@@ -9,7 +9,7 @@ final class m3 extends q3_2 {
 
     m3(byte[] buffer, int offset, int length) {
         super(null);
-        if ((length | 0 | (buffer.length - length)) >= 0) {
+        if ((length | (buffer.length - length)) >= 0) {
             this.d = buffer;
             this.f = 0;
             this.e = length;

@@ -26,8 +26,7 @@ final class m8 implements b2_2 {
   @Override
   public final boolean cancel(boolean mayInterruptIfRunning) {
     i8 owner = (i8) d.get();
-    boolean cancel;
-    cancel = e.cancel(mayInterruptIfRunning);
+    boolean cancel = e.cancel(mayInterruptIfRunning);
     if (cancel && owner != null) {
         owner.a();
     }

@@ -10,7 +10,6 @@ public abstract class n0_2 extends f0_2 implements Set {
 
     i0_2 j() {
         Object[] array = toArray();
-        int i = i0_2.f;
         return i0_2.k(array, array.length);
     }
 

@@ -4,7 +4,6 @@ abstract class o4_2 {
     private static final n4_2 a;
 
     static {
-        int i = x2_2.a;
         a = new n4_2();
     }
 

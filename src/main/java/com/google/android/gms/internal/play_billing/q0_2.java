@@ -20,7 +20,7 @@ final class q0_2 extends i0_2 {
     @Override
     final int a(Object[] target, int offset) {
         System.arraycopy(this.g, 0, target, 0, this.h);
-        return 0 + this.h;
+        return this.h;
     }
 
     @Override
