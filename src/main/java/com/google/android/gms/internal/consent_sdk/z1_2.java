@@ -15,7 +15,7 @@ public abstract class z1_2 {
   public static synchronized String a(Context context) {
     if (a == null) {
       ContentResolver contentResolver = context.getContentResolver();
-      String deviceId = contentResolver == null ? null : Settings.Secure.getString(contentResolver, "android_id");
+      String deviceId = contentResolver == null ? null : Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
       // Fall back to a fixed value when no ID is available or on an emulator
       if (deviceId == null || i2_2.a(true)) {
         deviceId = "emulator";

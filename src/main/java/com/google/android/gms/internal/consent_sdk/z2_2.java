@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.Spliterator;
 import java.util.Spliterators;
 
@@ -52,7 +53,7 @@ public abstract class z2_2<E> extends AbstractCollection<E> implements Serializa
 
     @Override
     public final Spliterator<E> spliterator() {
-        return Spliterators.spliterator(this, 1296);
+        return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
     abstract int a(Object[] target, int offset);
@@ -72,7 +73,7 @@ public abstract class z2_2<E> extends AbstractCollection<E> implements Serializa
 
     @Override
     public final <T> T[] toArray(T[] array) {
-        array.getClass();
+        Objects.requireNonNull(array);
         int size = size();
         int length = array.length;
         if (length < size) {

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.play_billing;
 
 import java.util.AbstractCollection;
 import java.util.Arrays;
+import java.util.Objects;
 
 public abstract class f0_2 extends AbstractCollection {
 
@@ -34,7 +35,7 @@ public abstract class f0_2 extends AbstractCollection {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        array.getClass();
+        Objects.requireNonNull(array);
         int size = size();
         int length = array.length;
         if (length < size) {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.play_billing;
 
+import java.util.Objects;
+
 public final class o6 extends c4_2 implements a5_2 {
   private static final o6 zzb;
   int zzd;
@@ -38,7 +40,7 @@ public final class o6 extends c4_2 implements a5_2 {
   }
 
   static void access$200(o6 message, String value) {
-    value.getClass();
+    Objects.requireNonNull(value);
     message.zzd |= 2;
     message.zzf = value;
   }
