@@ -14,8 +14,7 @@ final class m3 extends q3_2 {
             this.f = 0;
             this.e = length;
         } else {
-            String message = String.format(Locale.US, "Array range is invalid. Buffer.length=%d, offset=%d, length=%d", buffer.length, 0, length);
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException(String.format(Locale.US, "Array range is invalid. Buffer.length=%d, offset=%d, length=%d", buffer.length, 0, length));
         }
     }
 
@@ -29,13 +28,11 @@ final class m3 extends q3_2 {
         try {
             int i = this.f;
             try {
-                byte[] bytes = this.d;
-                bytes[i] = b;
+                this.d[i] = b;
                 this.f = i + 1;
             } catch (IndexOutOfBoundsException e) {
                 // the reported position already counts the byte that did not fit
-                int limit = this.e;
-                throw new o3_2(i + 1, limit, 1, e);
+                throw new o3_2(i + 1, this.e, 1, e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -90,8 +87,7 @@ final class m3 extends q3_2 {
                 bytes[position + 3] = (byte) (value >>> 24);
                 this.f = position + 4;
             } catch (IndexOutOfBoundsException e) {
-                int limit = this.e;
-                throw new o3_2(position, limit, 4, e);
+                throw new o3_2(position, this.e, 4, e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -120,8 +116,7 @@ final class m3 extends q3_2 {
                 bytes[position + 7] = (byte) (value >> 56);
                 this.f = position + 8;
             } catch (IndexOutOfBoundsException e) {
-                int limit = this.e;
-                throw new o3_2(position, limit, 8, e);
+                throw new o3_2(position, this.e, 8, e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -154,17 +149,15 @@ final class m3 extends q3_2 {
                     // the length prefix has a known size: encode the text first, then write the prefix before it
                     int dataStart = start + minLengthSize;
                     this.f = dataStart;
-                    byte[] bytes = this.d;
-                    int end = a6.a(value, bytes, dataStart, this.e - dataStart);
+                    int end = a6.a(value, this.d, dataStart, this.e - dataStart);
                     this.f = start;
                     p(end - dataStart);
                     this.f = end;
                     return;
                 } else {
                     p(a6.b(value));
-                    byte[] bytes = this.d;
                     int position = this.f;
-                    this.f = a6.a(value, bytes, position, this.e - position);
+                    this.f = a6.a(value, this.d, position, this.e - position);
                 }
             } catch (IndexOutOfBoundsException e) {
                 throw new o3_2(e);
@@ -197,21 +190,17 @@ final class m3 extends q3_2 {
             int position = this.f;
             while ((value & (-128)) != 0) {
                 try {
-                    byte[] bytes = this.d;
-                    bytes[position] = (byte) (value | 128);
+                    this.d[position] = (byte) (value | 128);
                 } catch (IndexOutOfBoundsException e) {
-                    int limit = this.e;
-                    throw new o3_2(position + 1, limit, 1, e);
+                    throw new o3_2(position + 1, this.e, 1, e);
                 }
                 value >>>= 7;
                 position++;
             }
             try {
-                byte[] bytes = this.d;
-                bytes[position] = (byte) value;
+                this.d[position] = (byte) value;
             } catch (IndexOutOfBoundsException e) {
-                int limit = this.e;
-                throw new o3_2(position + 1, limit, 1, e);
+                throw new o3_2(position + 1, this.e, 1, e);
             }
             this.f = position + 1;
         } catch (Throwable th) {
@@ -232,7 +221,7 @@ final class m3 extends q3_2 {
             if (q3_2.b() && this.e - position >= 10) {
                 // at least ten bytes left: write without bounds checks
                 while ((value & (-128)) != 0) {
-                    w5.s(this.d, position, (byte) ((((int) value) & 127) | 128));
+                    w5.s(this.d, position, (byte) ((value & 127) | 128));
                     value >>>= 7;
                     position++;
                 }
@@ -240,8 +229,7 @@ final class m3 extends q3_2 {
             } else {
                 while ((value & (-128)) != 0) {
                     try {
-                        byte[] bytes = this.d;
-                        bytes[position] = (byte) ((((int) value) & 127) | 128);
+                        this.d[position] = (byte) ((value & 127) | 128);
                     } catch (IndexOutOfBoundsException e) {
                         throw new o3_2(position + 1, this.e, 1, e);
                     }
@@ -249,8 +237,7 @@ final class m3 extends q3_2 {
                     position++;
                 }
                 try {
-                    byte[] bytes = this.d;
-                    bytes[position] = (byte) value;
+                    this.d[position] = (byte) value;
                 } catch (IndexOutOfBoundsException e) {
                     throw new o3_2(position + 1, this.e, 1, e);
                 }

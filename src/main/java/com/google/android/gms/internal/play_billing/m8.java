@@ -34,8 +34,7 @@ final class m8 implements b2_2 {
   }
 
   final boolean d(Throwable cause) {
-    i4_2 failure = new i4_2(cause);
-    if (!h8.i.d(e, null, failure)) return false;
+    if (!h8.i.d(e, null, new i4_2(cause))) return false;
     h8.d(e);
     return true;
   }

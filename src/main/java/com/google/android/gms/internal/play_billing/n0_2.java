@@ -15,11 +15,8 @@ public abstract class n0_2 extends f0_2 implements Set {
 
     @Override
     public i0_2 e() {
-        i0_2 list;
-        i0_2 cached = this.e;
-        if (cached != null) {
-            list = cached;
-        } else {
+        i0_2 list = this.e;
+        if (list == null) {
             list = j();
             this.e = list;
         }

@@ -32,13 +32,11 @@ public final class n7 extends c4_2 implements a5_2 {
   @Override
   protected final Object n(int method, Object argument, Object extra) {
     Object newMessageInfo;
-    Object[] objects;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        objects = new Object[]{"", "", l7.class, "", ""};
-        newMessageInfo = c4_2.A(zzb, "", objects);
+        newMessageInfo = c4_2.A(zzb, "", new Object[]{"", "", l7.class, "", ""});
         break;
       case 3:
         newMessageInfo = new n7();

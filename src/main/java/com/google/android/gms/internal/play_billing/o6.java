@@ -63,15 +63,11 @@ public final class o6 extends c4_2 implements a5_2 {
   @Override
   protected final Object n(int method, Object argument, Object extra) {
     Object newMessageInfo;
-    Object[] objects;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        objects = new Object[]{"", "", "", "", l6.a, "", "", ""};
-        newMessageInfo = c4_2.A(zzb,
-            "",
-            objects);
+        newMessageInfo = c4_2.A(zzb, "", new Object[]{"", "", "", "", l6.a, "", "", ""});
         break;
       case 3:
         newMessageInfo = new o6();

@@ -8,8 +8,7 @@ final class q0_2 extends i0_2 {
     private final transient int h;
 
     static {
-        Object[] elements = new Object[0];
-        i = new q0_2(elements, 0);
+        i = new q0_2(new Object[0], 0);
     }
 
     q0_2(Object[] elements, int length) {
@@ -26,9 +25,7 @@ final class q0_2 extends i0_2 {
     @Override
     public final Object get(int index) {
         v_2.a(index, this.h, "index");
-        Object element = this.g[index];
-        Objects.requireNonNull(element);
-        return element;
+        return Objects.requireNonNull(this.g[index]);
     }
 
     @Override
