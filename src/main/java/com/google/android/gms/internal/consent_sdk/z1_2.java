@@ -10,22 +10,22 @@ import java.security.NoSuchAlgorithmException;
 
 public abstract class z1_2 {
 
-  private static String a;
+  private static String hashedDeviceId;
 
   public static synchronized String a(Context context) {
-    if (a == null) {
+    if (hashedDeviceId == null) {
       ContentResolver contentResolver = context.getContentResolver();
       String deviceId = contentResolver == null ? null : Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
       // Fall back to a fixed value when no ID is available or on an emulator
       if (deviceId == null || i2_2.a(true)) {
         deviceId = "emulator";
       }
-      a = b(deviceId);
+      hashedDeviceId = hash(deviceId);
     }
-    return a;
+    return hashedDeviceId;
   }
 
-  private static String b(String deviceId) {
+  private static String hash(String deviceId) {
     for (int i = 0; i < 3; i++) {
       try {
         MessageDigest digest = MessageDigest.getInstance("");

@@ -10,7 +10,7 @@ import java.util.Spliterators;
 
 public abstract class z2_2<E> extends AbstractCollection<E> implements Serializable {
 
-    private static final Object[] d = new Object[0];
+    private static final Object[] EMPTY_ARRAY = new Object[0];
 
     z2_2() {}
 
@@ -68,7 +68,7 @@ public abstract class z2_2<E> extends AbstractCollection<E> implements Serializa
 
     @Override
     public final Object[] toArray() {
-        return toArray(d);
+        return toArray(EMPTY_ARRAY);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public abstract class f0_2 extends AbstractCollection {
 
-    private static final Object[] c = new Object[0];
+    private static final Object[] EMPTY_ARRAY = new Object[0];
 
     f0_2() {}
 
@@ -30,7 +30,7 @@ public abstract class f0_2 extends AbstractCollection {
 
     @Override
     public final Object[] toArray() {
-        return toArray(c);
+        return toArray(EMPTY_ARRAY);
     }
 
     @Override

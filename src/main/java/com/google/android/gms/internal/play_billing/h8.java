@@ -11,17 +11,17 @@ import java.util.concurrent.TimeoutException;
 public abstract class h8 implements b2_2 {
     static final boolean g = false;
     static final j8 i = new j8();
-    private static final Object a = new Object();
+    private static final Object NULL_VALUE = new Object();
     volatile Object d;
-    private final List<Runnable> f = new ArrayList<>();
+    private final List<Runnable> listeners = new ArrayList<>();
 
     // wakes the waiters, then runs the listeners added before the outcome was set
     static void d(h8 future) {
         List<Runnable> listeners;
         synchronized (future) {
             future.notifyAll();
-            listeners = new ArrayList<>(future.f);
-            future.f.clear();
+            listeners = new ArrayList<>(future.listeners);
+            future.listeners.clear();
         }
         for (Runnable listener : listeners) {
             listener.run();
@@ -29,16 +29,16 @@ public abstract class h8 implements b2_2 {
     }
 
     protected boolean e(Object value) {
-        return c(value == null ? a : value);
+        return setOutcome(value == null ? NULL_VALUE : value);
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        return c(mayInterruptIfRunning ? o2_2.b : o2_2.c);
+        return setOutcome(mayInterruptIfRunning ? o2_2.b : o2_2.c);
     }
 
     // sets the outcome unless one is set already, then completes
-    private boolean c(Object outcome) {
+    private boolean setOutcome(Object outcome) {
         if (!i.d(this, null, outcome)) {
             return false;
         }
@@ -63,7 +63,7 @@ public abstract class h8 implements b2_2 {
                 wait();
             }
         }
-        return a(this.d);
+        return getDoneValue(this.d);
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class h8 implements b2_2 {
                 TimeUnit.NANOSECONDS.timedWait(this, left);
             }
         }
-        return a(this.d);
+        return getDoneValue(this.d);
     }
 
     @Override
@@ -86,20 +86,20 @@ public abstract class h8 implements b2_2 {
         Runnable task = () -> executor.execute(listener);
         synchronized (this) {
             if (this.d == null) {
-                this.f.add(task);
+                this.listeners.add(task);
                 return;
             }
         }
         task.run();
     }
 
-    private static Object a(Object outcome) throws ExecutionException {
+    private static Object getDoneValue(Object outcome) throws ExecutionException {
         if (outcome instanceof o2_2) {
             throw new CancellationException("Task was cancelled.");
         }
         if (outcome instanceof i4_2) {
             throw new ExecutionException(((i4_2) outcome).a);
         }
-        return outcome == a ? null : outcome;
+        return outcome == NULL_VALUE ? null : outcome;
     }
 }

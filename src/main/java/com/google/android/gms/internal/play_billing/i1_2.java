@@ -5,9 +5,9 @@ import java.security.AccessController;
 import sun.misc.Unsafe;
 
 final class i1_2 {
-    static final Unsafe a = b();
+    static final Unsafe a = loadUnsafe();
 
-    private static Unsafe b() {
+    private static Unsafe loadUnsafe() {
         try {
             return (Unsafe) AccessController.doPrivileged(new o1_2());
         } catch (Throwable th) {

@@ -1,21 +1,21 @@
 package com.google.android.gms.internal.play_billing;
 
 final class i3_2 {
-    private final byte[] b;
+    private final byte[] bytes;
 
     i3_2(byte[] bytes) {
-        this.b = bytes.clone();
+        this.bytes = bytes.clone();
     }
 
     final byte a(int index) {
-        return this.b[index];
+        return this.bytes[index];
     }
 
     final int e() {
-        return this.b.length;
+        return this.bytes.length;
     }
 
     final void i(q3_2 output) {
-        output.u(this.b, 0, this.b.length);
+        output.u(this.bytes, 0, this.bytes.length);
     }
 }

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.play_billing;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 final class j8 {
-    private static final AtomicReferenceFieldUpdater a = AtomicReferenceFieldUpdater.newUpdater(h8.class, Object.class, "d");
+    private static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(h8.class, Object.class, "d");
 
     final boolean d(h8 future, Object expect, Object update) {
-        return n5_2.a(a, future, expect, update);
+        return n5_2.a(UPDATER, future, expect, update);
     }
 }

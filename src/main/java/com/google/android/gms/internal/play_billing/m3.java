@@ -3,16 +3,16 @@ package com.google.android.gms.internal.play_billing;
 import java.util.Locale;
 
 final class m3 extends q3_2 {
-    private final byte[] d;
-    private final int e;
-    private int f;
+    private final byte[] buffer;
+    private final int limit;
+    private int position;
 
     m3(byte[] buffer, int offset, int length) {
         super(null);
         if ((length | (buffer.length - length)) >= 0) {
-            this.d = buffer;
-            this.f = 0;
-            this.e = length;
+            this.buffer = buffer;
+            this.position = 0;
+            this.limit = length;
         } else {
             throw new IllegalArgumentException(String.format(Locale.US, "Array range is invalid. Buffer.length=%d, offset=%d, length=%d", buffer.length, 0, length));
         }
@@ -20,19 +20,19 @@ final class m3 extends q3_2 {
 
     @Override
     public final int c() {
-        return this.e - this.f;
+        return this.limit - this.position;
     }
 
     @Override
     public final void d(byte b) {
         try {
-            int i = this.f;
+            int position = this.position;
             try {
-                this.d[i] = b;
-                this.f = i + 1;
+                this.buffer[position] = b;
+                this.position = position + 1;
             } catch (IndexOutOfBoundsException e) {
                 // the reported position already counts the byte that did not fit
-                throw new o3_2(i + 1, this.e, 1, e);
+                throw new o3_2(position + 1, this.limit, 1, e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -42,11 +42,11 @@ final class m3 extends q3_2 {
     public final void u(byte[] bytes, int offset, int length) {
         try {
             try {
-                System.arraycopy(bytes, offset, this.d, this.f, length);
+                System.arraycopy(bytes, offset, this.buffer, this.position, length);
             } catch (IndexOutOfBoundsException e) {
-                throw new o3_2(this.f, this.e, length, e);
+                throw new o3_2(this.position, this.limit, length, e);
             }
-            this.f += length;
+            this.position += length;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -78,16 +78,16 @@ final class m3 extends q3_2 {
     @Override
     public final void h(int value) {
         try {
-            int position = this.f;
+            int position = this.position;
             try {
-                byte[] bytes = this.d;
+                byte[] bytes = this.buffer;
                 bytes[position] = (byte) value;
                 bytes[position + 1] = (byte) (value >> 8);
                 bytes[position + 2] = (byte) (value >> 16);
                 bytes[position + 3] = (byte) (value >>> 24);
-                this.f = position + 4;
+                this.position = position + 4;
             } catch (IndexOutOfBoundsException e) {
-                throw new o3_2(position, this.e, 4, e);
+                throw new o3_2(position, this.limit, 4, e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -103,9 +103,9 @@ final class m3 extends q3_2 {
     @Override
     public final void j(long value) {
         try {
-            int position = this.f;
+            int position = this.position;
             try {
-                byte[] bytes = this.d;
+                byte[] bytes = this.buffer;
                 bytes[position] = (byte) value;
                 bytes[position + 1] = (byte) (value >> 8);
                 bytes[position + 2] = (byte) (value >> 16);
@@ -114,9 +114,9 @@ final class m3 extends q3_2 {
                 bytes[position + 5] = (byte) (value >> 40);
                 bytes[position + 6] = (byte) (value >> 48);
                 bytes[position + 7] = (byte) (value >> 56);
-                this.f = position + 8;
+                this.position = position + 8;
             } catch (IndexOutOfBoundsException e) {
-                throw new o3_2(position, this.e, 8, e);
+                throw new o3_2(position, this.limit, 8, e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -141,23 +141,23 @@ final class m3 extends q3_2 {
 
     public final void w(String value) {
         try {
-            int start = this.f;
+            int start = this.position;
             try {
                 int maxLengthSize = q3_2.s(value.length() * 3);
                 int minLengthSize = q3_2.s(value.length());
                 if (minLengthSize == maxLengthSize) {
                     // the length prefix has a known size: encode the text first, then write the prefix before it
                     int dataStart = start + minLengthSize;
-                    this.f = dataStart;
-                    int end = a6.a(value, this.d, dataStart, this.e - dataStart);
-                    this.f = start;
+                    this.position = dataStart;
+                    int end = a6.a(value, this.buffer, dataStart, this.limit - dataStart);
+                    this.position = start;
                     p(end - dataStart);
-                    this.f = end;
+                    this.position = end;
                     return;
                 } else {
                     p(a6.b(value));
-                    int position = this.f;
-                    this.f = a6.a(value, this.d, position, this.e - position);
+                    int position = this.position;
+                    this.position = a6.a(value, this.buffer, position, this.limit - position);
                 }
             } catch (IndexOutOfBoundsException e) {
                 throw new o3_2(e);
@@ -187,22 +187,22 @@ final class m3 extends q3_2 {
     @Override
     public final void p(int value) {
         try {
-            int position = this.f;
+            int position = this.position;
             while ((value & (-128)) != 0) {
                 try {
-                    this.d[position] = (byte) (value | 128);
+                    this.buffer[position] = (byte) (value | 128);
                 } catch (IndexOutOfBoundsException e) {
-                    throw new o3_2(position + 1, this.e, 1, e);
+                    throw new o3_2(position + 1, this.limit, 1, e);
                 }
                 value >>>= 7;
                 position++;
             }
             try {
-                this.d[position] = (byte) value;
+                this.buffer[position] = (byte) value;
             } catch (IndexOutOfBoundsException e) {
-                throw new o3_2(position + 1, this.e, 1, e);
+                throw new o3_2(position + 1, this.limit, 1, e);
             }
-            this.f = position + 1;
+            this.position = position + 1;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -217,32 +217,32 @@ final class m3 extends q3_2 {
     @Override
     public final void r(long value) {
         try {
-            int position = this.f;
-            if (q3_2.b() && this.e - position >= 10) {
+            int position = this.position;
+            if (q3_2.b() && this.limit - position >= 10) {
                 // at least ten bytes left: write without bounds checks
                 while ((value & (-128)) != 0) {
-                    w5.s(this.d, position, (byte) ((value & 127) | 128));
+                    w5.s(this.buffer, position, (byte) ((value & 127) | 128));
                     value >>>= 7;
                     position++;
                 }
-                w5.s(this.d, position, (byte) value);
+                w5.s(this.buffer, position, (byte) value);
             } else {
                 while ((value & (-128)) != 0) {
                     try {
-                        this.d[position] = (byte) ((value & 127) | 128);
+                        this.buffer[position] = (byte) ((value & 127) | 128);
                     } catch (IndexOutOfBoundsException e) {
-                        throw new o3_2(position + 1, this.e, 1, e);
+                        throw new o3_2(position + 1, this.limit, 1, e);
                     }
                     value >>>= 7;
                     position++;
                 }
                 try {
-                    this.d[position] = (byte) value;
+                    this.buffer[position] = (byte) value;
                 } catch (IndexOutOfBoundsException e) {
-                    throw new o3_2(position + 1, this.e, 1, e);
+                    throw new o3_2(position + 1, this.limit, 1, e);
                 }
             }
-            this.f = position + 1;
+            this.position = position + 1;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.play_billing;
 
 final class m6 {
-  private final int a;
+  private final int number;
 
   m6(int number) {
-    this.a = number;
+    this.number = number;
   }
 
   final int b() {
-    return this.a;
+    return this.number;
   }
 }

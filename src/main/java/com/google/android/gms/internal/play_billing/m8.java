@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 final class m8 implements b2_2 {
-  private final h8 e = new l8(this);
+  private final h8 delegate = new l8(this);
   final WeakReference d;
 
   m8(i8 owner) {
@@ -16,17 +16,17 @@ final class m8 implements b2_2 {
 
   @Override
   public final void b(Runnable runnable, Executor executor) {
-    e.b(runnable, executor);
+    delegate.b(runnable, executor);
   }
 
   final boolean c(Object value) {
-    return e.e(value);
+    return delegate.e(value);
   }
 
   @Override
   public final boolean cancel(boolean mayInterruptIfRunning) {
     i8 owner = (i8) d.get();
-    boolean cancel = e.cancel(mayInterruptIfRunning);
+    boolean cancel = delegate.cancel(mayInterruptIfRunning);
     if (cancel && owner != null) {
         owner.a();
     }
@@ -34,33 +34,33 @@ final class m8 implements b2_2 {
   }
 
   final boolean d(Throwable cause) {
-    if (!h8.i.d(e, null, new i4_2(cause))) return false;
-    h8.d(e);
+    if (!h8.i.d(delegate, null, new i4_2(cause))) return false;
+    h8.d(delegate);
     return true;
   }
 
   @Override
   public final Object get() throws InterruptedException, ExecutionException {
-    return e.get();
+    return delegate.get();
   }
 
   @Override
   public final boolean isCancelled() {
-    return e.d instanceof o2_2;
+    return delegate.d instanceof o2_2;
   }
 
   @Override
   public final boolean isDone() {
-    return e.isDone();
+    return delegate.isDone();
   }
 
   @Override
   public final String toString() {
-    return e.toString();
+    return delegate.toString();
   }
 
   @Override
   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-    return e.get(timeout, unit);
+    return delegate.get(timeout, unit);
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.play_billing;
 import java.util.Set;
 
 public abstract class n0_2 extends f0_2 implements Set {
-    private transient i0_2 e;
+    private transient i0_2 asList;
 
     n0_2() {
     }
@@ -15,10 +15,10 @@ public abstract class n0_2 extends f0_2 implements Set {
 
     @Override
     public i0_2 e() {
-        i0_2 list = this.e;
+        i0_2 list = this.asList;
         if (list == null) {
             list = j();
-            this.e = list;
+            this.asList = list;
         }
         return list;
     }

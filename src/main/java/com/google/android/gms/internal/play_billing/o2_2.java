@@ -15,7 +15,7 @@ final class o2_2 {
         }
     }
 
-    o2_2(boolean flag, Throwable cause) {
+    o2_2(boolean wasInterrupted, Throwable cause) {
         this.a = cause;
     }
 }

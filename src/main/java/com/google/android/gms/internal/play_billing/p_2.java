@@ -3,7 +3,7 @@ package com.google.android.gms.internal.play_billing;
 import android.os.SystemClock;
 
 public abstract class p_2 {
-    private static final a0_2 a;
+    private static final a0_2 CLOCK;
 
     static {
         a0_2 clock;
@@ -15,10 +15,10 @@ public abstract class p_2 {
             SystemClock.elapsedRealtime();
             clock = new o_2();
         }
-        a = clock;
+        CLOCK = clock;
     }
 
     public static a0_2 a() {
-        return a;
+        return CLOCK;
     }
 }

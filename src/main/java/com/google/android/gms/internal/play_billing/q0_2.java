@@ -5,7 +5,7 @@ import java.util.Objects;
 final class q0_2 extends i0_2 {
     static final i0_2 i;
     final transient Object[] g;
-    private final transient int h;
+    private final transient int size;
 
     static {
         i = new q0_2(new Object[0], 0);
@@ -13,18 +13,18 @@ final class q0_2 extends i0_2 {
 
     q0_2(Object[] elements, int length) {
         this.g = elements;
-        this.h = length;
+        this.size = length;
     }
 
     @Override
     final int a(Object[] target, int offset) {
-        System.arraycopy(this.g, 0, target, 0, this.h);
-        return this.h;
+        System.arraycopy(this.g, 0, target, 0, this.size);
+        return this.size;
     }
 
     @Override
     public final Object get(int index) {
-        v_2.a(index, this.h, "index");
+        v_2.a(index, this.size, "index");
         return Objects.requireNonNull(this.g[index]);
     }
 
@@ -35,7 +35,7 @@ final class q0_2 extends i0_2 {
 
     @Override
     final int b() {
-        return this.h;
+        return this.size;
     }
 
     @Override
@@ -50,6 +50,6 @@ final class q0_2 extends i0_2 {
 
     @Override
     public final int size() {
-        return this.h;
+        return this.size;
     }
 }
